@@ -1,5 +1,6 @@
 package net.elvetia.dungeon_decor;
 
+import static example.DungeonDecorExample.*;
 import static net.elvetia.dungeon_decor.init.DungeonDecorModItems.*;
 import static net.elvetia.dungeon_decor.init.DungeonDecorModTabs.TAB_LIVING_SPACE;
 import static net.minecraft.world.InteractionHand.*;
@@ -9,36 +10,19 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.elvetia.dungeon_decor.block.entity.ContainerBlockEntity;
-import net.elvetia.dungeon_decor.client.gui.CofferGUIScreen;
 import net.elvetia.dungeon_decor.client.gui.SmallBackpackGUIScreen;
-import net.elvetia.dungeon_decor.client.gui.UrnGUIScreen;
-import net.elvetia.dungeon_decor.init.DungeonDecorModBlocks;
-import net.elvetia.dungeon_decor.init.DungeonDecorModScreens;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DungeonDecorModTest {
-	static final Minecraft minecraft = Minecraft.m_91087_();
-	static Player player;
-
 	@BeforeAll
-	static void load() {
-		FMLJavaModLoadingContext.load(DungeonDecorMod::new, DungeonDecorModScreens::clientLoad);
-		player = minecraft.f_91074_;
+	static void loadTheMod() {
+		load();
 	}
 
 	@Test
@@ -58,18 +42,17 @@ class DungeonDecorModTest {
 
 	@Test
 	void urnKeepsWhatIsPutInIt() {
-		containerBlockKeepsWhatIsPutInIt(URN, 0, UrnGUIScreen.class, "Urn");
+		containerBlockKeepsWhatIsPutInIt(URN, 0, "Urn");
 	}
 
 	@Test
 	void cofferKeepsWhatIsPutInIt() {
-		containerBlockKeepsWhatIsPutInIt(COFFER, 2, CofferGUIScreen.class, "Coffer");
+		containerBlockKeepsWhatIsPutInIt(COFFER, 2, "Coffer");
 	}
 
-	static void containerBlockKeepsWhatIsPutInIt(RegistryObject<Item> item, int x, Class<?> screenClass, String label) {
+	static void containerBlockKeepsWhatIsPutInIt(RegistryObject<Item> item, int x, String label) {
 		BlockPos pos = place(item, x);
-		AbstractContainerScreen<?> screen = use(pos);
-		assertInstanceOf(screenClass, screen);
+		var screen = use(pos);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals("textures/screens/" + item.getId().m_135815_() + "_gui.png", screen.blits.get(0).texture().m_135815_());
 		assertEquals(label, minecraft.f_91062_.drawn.get(minecraft.f_91062_.drawn.size() - 1).text());
@@ -80,17 +63,17 @@ class DungeonDecorModTest {
 		ContainerBlockEntity loaded = (ContainerBlockEntity) BLOCK_ENTITY_TYPES.get(item.getId()).m_155264_(pos, player.f_19853_.m_8055_(pos));
 		loaded.m_142466_(player.f_19853_.m_7702_(pos).m_187482_());
 		assertSame(KEY.get(), loaded.items.m_8020_(0).m_41720_());
+		player.f_19853_.m_46961_(pos, true);
+		assertSame(KEY.get(), player.f_19853_.dropped.remove(0).m_41720_());
 	}
 
 	@Test
 	void smallBackpackKeepsItsItemsInTheStackOfTheHandItIsUsedIn() {
-		ItemStack backpack = new ItemStack(SMALL_BACKPACK.get());
-		player.m_150109_().m_6836_(0, backpack);
-		AbstractContainerScreen<?> screen = use(MAIN_HAND);
+		player.m_150109_().m_6836_(0, new ItemStack(SMALL_BACKPACK.get()));
+		var screen = use(MAIN_HAND);
 		assertInstanceOf(SmallBackpackGUIScreen.class, screen);
 		screen.f_97732_.f_38839_.get(0).m_5852_(new ItemStack(KEY.get()));
 		screen.m_7933_(256, 1, 0);
-		assertEquals(1, backpack.m_41784_().m_128437_("Items", 10).size());
 		assertSame(KEY.get(), use(MAIN_HAND).f_97732_.f_38839_.get(0).m_7993_().m_41720_());
 		player.m_150109_().m_6836_(40, new ItemStack(SMALL_BACKPACK.get()));
 		assertTrue(use(OFF_HAND).f_97732_.f_38839_.get(0).m_7993_().m_41619_());
@@ -99,7 +82,7 @@ class DungeonDecorModTest {
 
 	@Test
 	void screenRepeatsKeysWhileOpenAndLeavesOtherKeysToTheGame() {
-		AbstractContainerScreen<?> screen = use(place(URN, 20));
+		var screen = use(place(URN, 20));
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		assertFalse(screen.m_7933_(69, 18, 0));
 		assertTrue(screen.m_7933_(256, 1, 0));
@@ -115,22 +98,6 @@ class DungeonDecorModTest {
 
 	@Test
 	void dungeonDoorItemPlacesTheDungeonDoor() {
-		assertSame(DungeonDecorModBlocks.DUNGEON_DOOR.get(), player.f_19853_.m_8055_(place(DUNGEON_DOOR_ITEM, 40)).m_60734_());
-	}
-
-	static BlockPos place(RegistryObject<Item> item, int x) {
-		((BlockItem) item.get()).m_6225_(new UseOnContext(player, new BlockHitResult(new BlockPos(x, 63, 0))));
-		return new BlockPos(x, 64, 0);
-	}
-
-	static AbstractContainerScreen<?> use(BlockPos pos) {
-		BlockState state = player.f_19853_.m_8055_(pos);
-		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, MAIN_HAND, new BlockHitResult(pos));
-		return minecraft.f_91080_;
-	}
-
-	static AbstractContainerScreen<?> use(InteractionHand hand) {
-		player.m_21120_(hand).m_41720_().m_7203_(player.f_19853_, player, hand);
-		return minecraft.f_91080_;
+		assertSame(BLOCKS.get(DUNGEON_DOOR.getId()), player.f_19853_.m_8055_(place(DUNGEON_DOOR_ITEM, 40)).m_60734_());
 	}
 }

@@ -17,6 +17,10 @@ public class SimpleContainer {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
+	public int m_6643_() {
+		return items.length;
+	}
+
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}

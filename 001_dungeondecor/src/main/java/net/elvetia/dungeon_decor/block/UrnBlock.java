@@ -1,12 +1,14 @@
 package net.elvetia.dungeon_decor.block;
 
 import io.netty.buffer.Unpooled;
+import net.elvetia.dungeon_decor.block.entity.ContainerBlockEntity;
 import net.elvetia.dungeon_decor.init.DungeonDecorModBlockEntities;
 import net.elvetia.dungeon_decor.world.inventory.UrnGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
@@ -33,6 +35,13 @@ public class UrnBlock extends Block implements EntityBlock {
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new UrnGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Urn")), pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (world.m_7702_(pos) instanceof ContainerBlockEntity blockEntity)
+			Containers.m_19002_(world, pos, blockEntity.items);
+		super.m_6810_(state, world, pos, newState, moving);
 	}
 
 	@Override

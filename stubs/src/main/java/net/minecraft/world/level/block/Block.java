@@ -24,6 +24,9 @@ public class Block implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
